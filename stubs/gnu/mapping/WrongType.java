@@ -1,0 +1,16 @@
+// Stand-in for Kawa's gnu.mapping.WrongType: an argument of the wrong type, naming the procedure
+// and the argument's position (1-based; a negative number when there is no position).
+package gnu.mapping;
+
+public class WrongType extends IllegalArgumentException {
+  public final String procname;
+  public final int number;
+  public final Object argValue;
+
+  public WrongType(Throwable cause, String procname, int number, Object argValue) {
+    super("argument " + number + " to '" + procname + "' has wrong type (" + argValue + ")", cause);
+    this.procname = procname;
+    this.number = number;
+    this.argValue = argValue;
+  }
+}
