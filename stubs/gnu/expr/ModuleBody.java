@@ -5,16 +5,10 @@ package gnu.expr;
 
 import gnu.lists.Consumer;
 import gnu.mapping.CallContext;
-import gnu.mapping.Procedure;
 
-public abstract class ModuleBody extends Procedure {
+public abstract class ModuleBody {
   /** Returned by a matchN for a selector that takes no call with that many arguments. */
   public static final int NO_MATCH = -1;
-
-  @Override
-  public Object applyN(Object[] args) throws Throwable {
-    throw new UnsupportedOperationException("a module body is applied through its methods");
-  }
 
   public int match0(ModuleMethod proc, CallContext ctx) {
     return NO_MATCH;

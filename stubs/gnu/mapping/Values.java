@@ -11,9 +11,4 @@ public class Values {
       consumer.writeObject(value);
     }
   }
-
-  @Override
-  public String toString() {
-    return "#!void";
-  }
 }

@@ -3,14 +3,7 @@
 package gnu.mapping;
 
 public class WrongType extends IllegalArgumentException {
-  public final String procname;
-  public final int number;
-  public final Object argValue;
-
   public WrongType(Throwable cause, String procname, int number, Object argValue) {
     super("argument " + number + " to '" + procname + "' has wrong type (" + argValue + ")", cause);
-    this.procname = procname;
-    this.number = number;
-    this.argValue = argValue;
   }
 }
