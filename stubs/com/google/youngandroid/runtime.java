@@ -45,7 +45,7 @@ public class runtime implements Runnable {
     return null;
   });
   public static final Procedure close$Mnapplication = primitive(args -> {
-    form().finish();
+    Form.closeApplication();
     return null;
   });
   public static final Procedure get$Mnstart$Mnvalue = primitive(args -> form().getStartValue());

@@ -2,7 +2,7 @@
 // was asked (the ad unit and size) and shows nothing.
 package com.google.appinventor.components.runtime;
 
-import android.view.View;
+import android.widget.Space;
 import com.google.appinventor.components.common.AdmobAdSize;
 
 public class AdmobBannerAd extends AndroidViewComponent {
@@ -10,7 +10,7 @@ public class AdmobBannerAd extends AndroidViewComponent {
   public AdmobAdSize adSize;
 
   public AdmobBannerAd(ComponentContainer container) {
-    super(container, new View(container.$form()));
+    super(container, new Space(container.$form()));
   }
 
   public void LoadBannerAd(String adUnitId, AdmobAdSize adSize) {

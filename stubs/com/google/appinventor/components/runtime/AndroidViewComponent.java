@@ -28,17 +28,31 @@ public abstract class AndroidViewComponent implements Component {
   }
 
   public void Width(int width) {
-    view.getLayoutParams().width = size(width);
-    view.requestLayout();
+    size(width, LinearLayout.HORIZONTAL);
   }
 
   public void Height(int height) {
-    view.getLayoutParams().height = size(height);
-    view.requestLayout();
+    size(height, LinearLayout.VERTICAL);
   }
 
-  private static int size(int size) {
-    return size == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : size == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : size;
+  /**
+   * Fill parent, along the arrangement's direction, shares the room the others leave evenly among
+   * the fill-parent components (in a screen that scrolls that is their own size); across it, it
+   * takes the arrangement's full size.
+   */
+  private void size(int size, int direction) {
+    LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
+    boolean along = ((LinearLayout) view.getParent()).getOrientation() == direction;
+    int value = size == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : size != -2 ? size : along ? 0 : ViewGroup.LayoutParams.MATCH_PARENT;
+    if (direction == LinearLayout.HORIZONTAL) {
+      params.width = value;
+    } else {
+      params.height = value;
+    }
+    if (along) {
+      params.weight = size == -2 ? 1 : 0;
+    }
+    view.requestLayout();
   }
 
   public void Visible(boolean visible) {

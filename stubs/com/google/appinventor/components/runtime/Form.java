@@ -11,11 +11,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
+import java.util.ArrayList;
+import java.util.List;
 
 public abstract class Form extends AppInventorCompatActivity implements Component, ComponentContainer, HandlesEventDispatching {
   /** The Intent extra that carries a screen's start value. */
   public static final String ARGUMENT_NAME = "APP_INVENTOR_START";
   private static Form activeForm;
+  /** The app's screens that are open, each its own Activity. */
+  private static final List<Form> openForms = new ArrayList<>();
   private LinearLayout layout;
   private String appName;
   private String icon;
@@ -32,6 +36,7 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     activeForm = this;
+    openForms.add(this);
     layout = new LinearLayout(this);
     layout.setOrientation(LinearLayout.VERTICAL);
     Scrollable(false);
@@ -45,7 +50,20 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     activeForm = this;
   }
 
+  @Override
+  protected void onDestroy() {
+    openForms.remove(this);
+    super.onDestroy();
+  }
+
   public abstract void $define();
+
+  /** Closes the application: every screen of it that is open. */
+  public static void closeApplication() {
+    for (Form form : new ArrayList<>(openForms)) {
+      form.finish();
+    }
+  }
 
   @Override
   public void onBackPressed() {

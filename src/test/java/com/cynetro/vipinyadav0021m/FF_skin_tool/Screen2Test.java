@@ -7,12 +7,17 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+import android.view.View;
 import android.widget.PopupMenu;
 import com.google.appinventor.components.common.AdmobAdSize;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
 
@@ -57,9 +62,30 @@ public class Screen2Test {
   }
 
   @Test
-  public void theBackKeyClosesTheApp() throws Exception {
-    screen2 screen = launch();
-    screen.onBackPressed();
-    assertTrue(screen.isFinishing());
+  public void theBackKeyClosesEveryScreenOfTheApp() throws Exception {
+    screen2 home = launch();
+    home.Card_View1.getView().performClick();
+    screen3 list = Robolectric.buildActivity(screen3.class, shadowOf(home).getNextStartedActivity()).setup().get();
+    list.onBackPressed();
+    screen2 again = Robolectric.buildActivity(screen2.class, shadowOf(list).getNextStartedActivity()).setup().get();
+    assertFalse(home.isFinishing() || list.isFinishing());
+    again.onBackPressed();
+    assertTrue(again.isFinishing() && list.isFinishing() && home.isFinishing());
+  }
+
+  @Test
+  @Config(qualifiers = "w360dp-h740dp")
+  public void aPhoneShowsTheMenuCardsSkinAndActivateWhole() throws Exception {
+    screen2 home = launch();
+    Screen4 skin = Screen4Test.open("5");
+    shadowOf(Looper.getMainLooper()).idle();
+    for (AndroidViewComponent control : List.of(home.Image1, home.Card_View1, home.Card_View2, home.Card_View3, home.Card_View4, skin.Image6, skin.Card_View2)) {
+      View view = control.getView();
+      int[] at = new int[2];
+      view.getLocationInWindow(at);
+      View window = view.getRootView();
+      assertTrue(view.getWidth() > 0 && view.getHeight() > 0 && at[0] >= 0 && at[1] >= 0
+          && at[0] + view.getWidth() <= window.getWidth() && at[1] + view.getHeight() <= window.getHeight());
+    }
   }
 }
