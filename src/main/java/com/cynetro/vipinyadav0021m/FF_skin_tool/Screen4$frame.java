@@ -94,7 +94,7 @@ public class Screen4$frame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 2:
-                if (!(arg1 instanceof Screen4)) {
+                if (arg1 != null && !(arg1 instanceof Bundle)) {
                     // This is the rejection code for a bad first argument. It is the same value in
                     // every match method.
                     return -786431;
@@ -135,9 +135,6 @@ public class Screen4$frame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 14:
-                if (!(arg1 instanceof Screen4)) {
-                    return -786431;
-                }
                 ctx.value1 = arg1;
                 ctx.proc = proc;
                 ctx.pc = 1;
@@ -338,11 +335,11 @@ public class Screen4$frame extends ModuleBody {
                 ctx.pc = 4;
                 return 0;
             case 15:
-                if (!(arg1 instanceof Screen4)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     // Each later argument position gets a code one higher. The first is -786431,
                     // the second -786430, the third -786429 and the fourth -786428.
                     return -786430;
@@ -352,7 +349,7 @@ public class Screen4$frame extends ModuleBody {
                     return -786429;
                 }
                 ctx.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 ctx.value4 = arg4;
@@ -360,19 +357,17 @@ public class Screen4$frame extends ModuleBody {
                 ctx.pc = 4;
                 return 0;
             case 16:
-                if (!(arg1 instanceof Screen4)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = arg2;
-                if (!(arg3 instanceof String)) {
-                    return -786429;
-                }
                 ctx.value3 = arg3;
-                // The fourth argument of selector 16 is stored without any check.
+                // The third argument of selector 16, a flag, and the fourth are stored without any
+                // check.
                 ctx.value4 = arg4;
                 ctx.proc = proc;
                 ctx.pc = 4;

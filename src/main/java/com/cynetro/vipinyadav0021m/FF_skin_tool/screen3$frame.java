@@ -1886,9 +1886,9 @@ public class screen3$frame extends ModuleBody {
     }
 
     /**
-     * One-argument matching. Selectors 2, 5, 7 and 14 check the argument's type before accepting
-     * it. Selectors 1, 3, 12 and 13 accept any object, including null. On acceptance the argument
-     * is kept in value1 for the apply step.
+     * One-argument matching. Selectors 2, 5 and 7 check the argument's type before accepting it;
+     * 2 also takes null, for no saved state. Selectors 1, 3, 12, 13 and 14 accept any object,
+     * including null. On acceptance the argument is kept in value1 for the apply step.
      */
     @Override
     public int match1(ModuleMethod $moduleMethod, Object $arg1, CallContext $ctx) {
@@ -1899,7 +1899,7 @@ public class screen3$frame extends ModuleBody {
                 $ctx.pc = 1;
                 return 0;
             case 2:
-                if (!($arg1 instanceof screen3)) {
+                if ($arg1 != null && !($arg1 instanceof Bundle)) {
                     // A negative result rejects the call as a type mismatch. The codes step by one
                     // per argument position: -786431 for the first argument here, and -786430,
                     // -786429 and -786428 for the second to fourth in match4.
@@ -1943,9 +1943,6 @@ public class screen3$frame extends ModuleBody {
                 $ctx.pc = 1;
                 return 0;
             case 14:
-                if (!($arg1 instanceof screen3)) {
-                    return -786431;
-                }
                 $ctx.value1 = $arg1;
                 $ctx.proc = $moduleMethod;
                 $ctx.pc = 1;
@@ -2152,7 +2149,7 @@ public class screen3$frame extends ModuleBody {
      * Four-argument matching. Selector 10 accepts any four values. Selectors 15 and 16 check
      * positions in order and return at the first failure, so only the lowest failing position is
      * reported even if later ones fail too. The value slots before that position have already been
-     * written by then. Selector 16 leaves its fourth argument unchecked.
+     * written by then. Selector 16 leaves its third argument, a flag, and its fourth unchecked.
      */
     @Override
     public int match4(ModuleMethod $moduleMethod, Object $arg1, Object $arg2, Object $arg3, Object $arg4, CallContext $ctx) {
@@ -2166,11 +2163,11 @@ public class screen3$frame extends ModuleBody {
                 $ctx.pc = 4;
                 return 0;
             case 15:
-                if (!($arg1 instanceof screen3)) {
+                if (!($arg1 instanceof Component)) {
                     return -786431;
                 }
                 $ctx.value1 = $arg1;
-                if (!($arg2 instanceof Component)) {
+                if (!($arg2 instanceof String)) {
                     return -786430;
                 }
                 $ctx.value2 = $arg2;
@@ -2178,7 +2175,7 @@ public class screen3$frame extends ModuleBody {
                     return -786429;
                 }
                 $ctx.value3 = $arg3;
-                if (!($arg4 instanceof String)) {
+                if (!($arg4 instanceof Object[])) {
                     return -786428;
                 }
                 $ctx.value4 = $arg4;
@@ -2186,17 +2183,14 @@ public class screen3$frame extends ModuleBody {
                 $ctx.pc = 4;
                 return 0;
             case 16:
-                if (!($arg1 instanceof screen3)) {
+                if (!($arg1 instanceof Component)) {
                     return -786431;
                 }
                 $ctx.value1 = $arg1;
-                if (!($arg2 instanceof Component)) {
+                if (!($arg2 instanceof String)) {
                     return -786430;
                 }
                 $ctx.value2 = $arg2;
-                if (!($arg3 instanceof String)) {
-                    return -786429;
-                }
                 $ctx.value3 = $arg3;
                 $ctx.value4 = $arg4;
                 $ctx.proc = $moduleMethod;

@@ -2,6 +2,7 @@ package com.cynetro.vipinyadav0021m.FF_skin_tool;
 
 import static com.cynetro.vipinyadav0021m.FF_skin_tool.Screen4Test.PACKAGE;
 import static com.cynetro.vipinyadav0021m.FF_skin_tool.Screen4Test.open;
+import static com.cynetro.vipinyadav0021m.FF_skin_tool.Screen4Test.startedScreen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -12,6 +13,7 @@ import android.app.AlertDialog;
 import android.os.Looper;
 import android.widget.PopupMenu;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
@@ -131,5 +133,28 @@ public class FormEventsTest {
     PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
     shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().getItem(0));
     assertEquals(List.of(List.of(home.DevYbPopupMenu1, false, "About")), calls);
+  }
+
+  /** Each screen's own procedures run when applied through their ModuleMethods, as Kawa applies them. */
+  @Test
+  public void theFormsProceduresRunThroughTheirModuleMethods() throws Throwable {
+    screen2 home = Screen2Test.launch();
+    screen3 list = Screen3Test.open();
+    Screen4 skin = open("1");
+    Object[] none = new Object[0];
+    assertEquals(Boolean.TRUE, home.dispatchEvent.applyN(new Object[]{home.Card_View1, "Card_View1", "Click", none}));
+    assertEquals(PACKAGE + ".screen3", startedScreen(home));
+    assertEquals(Boolean.TRUE, list.dispatchEvent.applyN(new Object[]{list.Card_View7, "Card_View7", "Click", none}));
+    assertEquals("7", shadowOf(list).getNextStartedActivity().getStringExtra(Form.ARGUMENT_NAME));
+    assertEquals(Boolean.TRUE, skin.dispatchEvent.applyN(new Object[]{skin.Image1, "Image1", "Click", none}));
+    assertEquals(PACKAGE + ".screen2", startedScreen(skin));
+
+    list.form$Mnenvironment.put(misc.string$To$Symbol("any$NiotronCardView$Click"), handler(null));
+    list.dispatchGenericEvent.applyN(new Object[]{list.Card_View19, "Click", Boolean.TRUE, none});
+    assertEquals(List.of(List.of(list.Card_View19, true)), calls);
+    home.process$Mnexception.apply1(new IllegalStateException("broken"));
+    assertEquals("broken", shadowOf(alert()).getMessage().toString());
+    skin.onCreate.apply1(null);
+    assertEquals(List.of("wp5835269.jpg"), Screen4Test.shownSkins(skin));
   }
 }
