@@ -448,7 +448,7 @@ public class screen2 extends Form implements Runnable {
 
   static Object lambda8() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symLabel1, symFontSize, num25, symNumber);
-    runtime.setAndCoerceProperty$Ex(symLabel1, symText, "FF Skin Tool", symText);
+    runtime.setAndCoerceProperty$Ex(symLabel1, symTextProperty, "FF Skin Tool", symText);
     runtime.setAndCoerceProperty$Ex(symLabel1, symTextColor, numWhite, symNumber);
     return runtime.setAndCoerceProperty$Ex(symLabel1, symWidth, numFillParent, symNumber);
   }
@@ -531,7 +531,7 @@ public class screen2 extends Form implements Runnable {
   }
 
   static Object lambda26() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symLabel2, symText, "ALL SKINS", symText);
+    runtime.setAndCoerceProperty$Ex(symLabel2, symTextProperty, "ALL SKINS", symText);
     return runtime.setAndCoerceProperty$Ex(symLabel2, symTextColor, numWhite, symNumber);
   }
 
@@ -568,7 +568,7 @@ public class screen2 extends Form implements Runnable {
   }
 
   static Object lambda34() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symLabel3, symText, "GUN SKINS", symText);
+    runtime.setAndCoerceProperty$Ex(symLabel3, symTextProperty, "GUN SKINS", symText);
     return runtime.setAndCoerceProperty$Ex(symLabel3, symTextColor, numWhite, symNumber);
   }
 
@@ -629,7 +629,7 @@ public class screen2 extends Form implements Runnable {
   }
 
   static Object lambda48() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symLabel4, symText, "NEW SKINS", symText);
+    runtime.setAndCoerceProperty$Ex(symLabel4, symTextProperty, "NEW SKINS", symText);
     return runtime.setAndCoerceProperty$Ex(symLabel4, symTextColor, numWhite, symNumber);
   }
 
@@ -666,7 +666,7 @@ public class screen2 extends Form implements Runnable {
   }
 
   static Object lambda56() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symLabel5, symText, "FREE SKINS", symText);
+    runtime.setAndCoerceProperty$Ex(symLabel5, symTextProperty, "FREE SKINS", symText);
     return runtime.setAndCoerceProperty$Ex(symLabel5, symTextColor, numWhite, symNumber);
   }
 
@@ -913,7 +913,8 @@ public class screen2 extends Form implements Runnable {
   static final SimpleSymbol symSpacer8 = (SimpleSymbol) new SimpleSymbol("Spacer8").readResolve();
   static final SimpleSymbol symSpacer9 = (SimpleSymbol) new SimpleSymbol("Spacer9").readResolve();
   static final SimpleSymbol symStatusBarColor = (SimpleSymbol) new SimpleSymbol("StatusBarColor").readResolve();
-  static final SimpleSymbol symText = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+  static final SimpleSymbol symText = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+  static final SimpleSymbol symTextProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
   static final SimpleSymbol symTextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
   static final SimpleSymbol symThenullvalue = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
   static final SimpleSymbol symTitle = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
