@@ -13,14 +13,14 @@ import gnu.mapping.WrongType;
 
 /**
  * Dispatch body for Screen4, in the numbering that Screen4's constructor gives. Each ModuleMethod carries a selector number, and the matchN/applyN
- * pairs route a call with N arguments to the screen method or static lambda bound to that number.
+ * pairs route a call with N arguments to the screen method or static thunk bound to that number.
  * A selector must be the same in the match and apply switch of its arity. Unknown selectors are
  * handed to ModuleBody.
  */
 public class Screen4$frame extends ModuleBody {
     /**
      * This is the screen instance that instance selectors call into. It has to be set before any
-     * of those selectors runs, or the call fails with a NullPointerException. The static lambda
+     * of those selectors runs, or the call fails with a NullPointerException. The static thunk
      * cases in apply0 do not read it.
      */
     Screen4 $main;

@@ -13,14 +13,14 @@ import gnu.mapping.WrongType;
 
 /**
  * Dispatch body for screen2. Each ModuleMethod carries a selector number, and the matchN/applyN
- * pairs route a call with N arguments to the screen method or static lambda bound to that number.
+ * pairs route a call with N arguments to the screen method or static thunk bound to that number.
  * A selector must be the same in the match and apply switch of its arity. Unknown selectors are
  * handed to ModuleBody.
  */
 public class screen2$frame extends ModuleBody {
     /**
      * This is the screen instance that instance selectors call into. It has to be set before any
-     * of those selectors runs, or the call fails with a NullPointerException. The static lambda
+     * of those selectors runs, or the call fails with a NullPointerException. The static thunk
      * cases in apply0 do not read it.
      */
     screen2 $main;
@@ -392,13 +392,13 @@ public class screen2$frame extends ModuleBody {
     public Object apply0(ModuleMethod proc) throws Throwable {
         switch (proc.selector) {
             case 18:
-                return screen2.lambda2();
+                return screen2.returnNull();
             case 19:
                 // $define returns nothing here, so the call answers with Values.empty.
                 this.$main.$define();
                 return Values.empty;
             case 20:
-                return screen2.lambda3();
+                return screen2.setScreenProperties();
             case 21:
                 // Screen and component event handlers return their own result object instead of
                 // Values.empty.
@@ -406,143 +406,143 @@ public class screen2$frame extends ModuleBody {
             case 22:
                 return this.$main.screen2$BackPressed();
             case 23:
-                return screen2.lambda4();
+                return screen2.horizontalArrangement1Props();
             case 24:
-                return screen2.lambda5();
+                return screen2.horizontalArrangement1PropsAlt();
             case 25:
-                return screen2.lambda6();
+                return screen2.spacer1Props();
             case 26:
-                return screen2.lambda7();
+                return screen2.spacer1PropsAlt();
             case 27:
-                return screen2.lambda8();
+                return screen2.label1Props();
             case 28:
-                return screen2.lambda9();
+                return screen2.label1PropsAlt();
             case 29:
-                return screen2.lambda10();
+                return screen2.image1Props();
             case 30:
-                return screen2.lambda11();
+                return screen2.image1PropsAlt();
             case 31:
                 return this.$main.Image1$Click();
             case 32:
-                return screen2.lambda12();
+                return screen2.spacer2Props();
             case 33:
-                return screen2.lambda13();
+                return screen2.spacer2PropsAlt();
             case 34:
-                return screen2.lambda14();
+                return screen2.image2Props();
             case 35:
-                return screen2.lambda15();
+                return screen2.image2PropsAlt();
             case 36:
-                return screen2.lambda16();
+                return screen2.spacer3Props();
             case 37:
-                return screen2.lambda17();
+                return screen2.spacer3PropsAlt();
             case 38:
-                return screen2.lambda18();
+                return screen2.horizontalArrangement2Props();
             case 39:
-                return screen2.lambda19();
+                return screen2.horizontalArrangement2PropsAlt();
             case 40:
-                return screen2.lambda20();
+                return screen2.spacer4Props();
             case 41:
-                return screen2.lambda21();
+                return screen2.spacer4PropsAlt();
             case 42:
-                return screen2.lambda22();
+                return screen2.cardView1Props();
             case 43:
-                return screen2.lambda23();
+                return screen2.cardView1PropsAlt();
             case 44:
                 return this.$main.Card_View1$Click();
             case 45:
-                return screen2.lambda24();
+                return screen2.image3Props();
             case 46:
-                return screen2.lambda25();
+                return screen2.image3PropsAlt();
             case 47:
-                return screen2.lambda26();
+                return screen2.label2Props();
             case 48:
-                return screen2.lambda27();
+                return screen2.label2PropsAlt();
             case 49:
-                return screen2.lambda28();
+                return screen2.spacer5Props();
             case 50:
-                return screen2.lambda29();
+                return screen2.spacer5PropsAlt();
             case 51:
-                return screen2.lambda30();
+                return screen2.cardView2Props();
             case 52:
-                return screen2.lambda31();
+                return screen2.cardView2PropsAlt();
             case 53:
                 return this.$main.Card_View2$Click();
             case 54:
-                return screen2.lambda32();
+                return screen2.image4Props();
             case 55:
-                return screen2.lambda33();
+                return screen2.image4PropsAlt();
             case 56:
-                return screen2.lambda34();
+                return screen2.label3Props();
             case 57:
-                return screen2.lambda35();
+                return screen2.label3PropsAlt();
             case 58:
-                return screen2.lambda36();
+                return screen2.spacer6Props();
             case 59:
-                return screen2.lambda37();
+                return screen2.spacer6PropsAlt();
             case 60:
-                return screen2.lambda38();
+                return screen2.spacer7Props();
             case 61:
-                return screen2.lambda39();
+                return screen2.spacer7PropsAlt();
             case 62:
-                return screen2.lambda40();
+                return screen2.horizontalArrangement3Props();
             case 63:
-                return screen2.lambda41();
+                return screen2.horizontalArrangement3PropsAlt();
             case 64:
-                return screen2.lambda42();
+                return screen2.spacer8Props();
             case 65:
-                return screen2.lambda43();
+                return screen2.spacer8PropsAlt();
             case 66:
-                return screen2.lambda44();
+                return screen2.cardView3Props();
             case 67:
-                return screen2.lambda45();
+                return screen2.cardView3PropsAlt();
             case 68:
                 return this.$main.Card_View3$Click();
             case 69:
-                return screen2.lambda46();
+                return screen2.image5Props();
             case 70:
-                return screen2.lambda47();
+                return screen2.image5PropsAlt();
             case 71:
-                return screen2.lambda48();
+                return screen2.label4Props();
             case 72:
-                return screen2.lambda49();
+                return screen2.label4PropsAlt();
             case 73:
-                return screen2.lambda50();
+                return screen2.spacer9Props();
             case 74:
-                return screen2.lambda51();
+                return screen2.spacer9PropsAlt();
             case 75:
-                return screen2.lambda52();
+                return screen2.cardView4Props();
             case 76:
-                return screen2.lambda53();
+                return screen2.cardView4PropsAlt();
             case 77:
                 return this.$main.Card_View4$Click();
             case 78:
-                return screen2.lambda54();
+                return screen2.image6Props();
             case 79:
-                return screen2.lambda55();
+                return screen2.image6PropsAlt();
             case 80:
-                return screen2.lambda56();
+                return screen2.label5Props();
             case 81:
-                return screen2.lambda57();
+                return screen2.label5PropsAlt();
             case 82:
-                return screen2.lambda58();
+                return screen2.spacer10Props();
             case 83:
-                return screen2.lambda59();
+                return screen2.spacer10PropsAlt();
             case 84:
-                return screen2.lambda60();
+                return screen2.spacer11Props();
             case 85:
-                return screen2.lambda61();
+                return screen2.spacer11PropsAlt();
             case 86:
-                return screen2.lambda62();
+                return screen2.horizontalArrangement4Props();
             case 87:
-                return screen2.lambda63();
+                return screen2.horizontalArrangement4PropsAlt();
             case 88:
-                return screen2.lambda64();
+                return screen2.admobBanner1Props();
             case 89:
-                return screen2.lambda65();
+                return screen2.admobBanner1PropsAlt();
             case 90:
-                return screen2.lambda66();
+                return screen2.devYbPopupMenu1Props();
             case 91:
-                return screen2.lambda67();
+                return screen2.devYbPopupMenu1PropsAlt();
             default:
                 return super.apply0(proc);
         }

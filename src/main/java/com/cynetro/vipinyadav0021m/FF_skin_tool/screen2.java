@@ -219,8 +219,8 @@ public class screen2 extends Form implements Runnable {
     return lookupInFormEnvironment(symbol);
   }
 
-  static ModuleMethod lambda2Init = null;
-  static Object lambda2(){
+  static ModuleMethod returnNullInit = null;
+  static Object returnNull(){
     return null;
   }
 
@@ -254,7 +254,7 @@ public class screen2 extends Form implements Runnable {
       }
       try {
         Object componentDatabase = lists.reverse(components$Mnto$Mncreate);
-        addToGlobalVars(symNullValue, lambda2Init);
+        addToGlobalVars(symNullValue, returnNullInit);
         for (Object thunks = lists.reverse(form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; ) {
           Pair pair;
           try {
@@ -364,8 +364,8 @@ public class screen2 extends Form implements Runnable {
     return lookupInFormEnvironment(symbol, Boolean.FALSE);
   }
 
-  static ModuleMethod lambda3Init = null;
-  static Object lambda3() throws Throwable {
+  static ModuleMethod setScreenPropertiesInit = null;
+  static Object setScreenProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symScreen2, symAccentColor, colorAccent, symNumber);
     runtime.setAndCoerceProperty$Ex(symScreen2, symActionBar, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symScreen2, symAppName, "FF_skin_tool", symText);
@@ -429,289 +429,289 @@ public class screen2 extends Form implements Runnable {
     return Values.empty;
   }
 
-  static Object lambda4() throws Throwable {
+  static Object horizontalArrangement1Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symBackgroundColor, colorHorizontalArrangement1, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, numFillParent, symNumber);
   }
 
-  static Object lambda5() throws Throwable {
-    return lambda4();
+  static Object horizontalArrangement1PropsAlt() throws Throwable {
+    return horizontalArrangement1Props();
   }
 
-  static Object lambda6() throws Throwable {
+  static Object spacer1Props() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symSpacer1, symWidth, num8, symNumber);
   }
 
-  static Object lambda7() throws Throwable {
-    return lambda6();
+  static Object spacer1PropsAlt() throws Throwable {
+    return spacer1Props();
   }
 
-  static Object lambda8() throws Throwable {
+  static Object label1Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symLabel1, symFontSize, num25, symNumber);
     runtime.setAndCoerceProperty$Ex(symLabel1, symTextProperty, "FF Skin Tool", symText);
     runtime.setAndCoerceProperty$Ex(symLabel1, symTextColor, numWhite, symNumber);
     return runtime.setAndCoerceProperty$Ex(symLabel1, symWidth, numFillParent, symNumber);
   }
 
-  static Object lambda9() throws Throwable {
-    return lambda8();
+  static Object label1PropsAlt() throws Throwable {
+    return label1Props();
   }
 
-  static Object lambda10() throws Throwable {
+  static Object image1Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symImage1, symClickable, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symImage1, symHeight, num33, symNumber);
     runtime.setAndCoerceProperty$Ex(symImage1, symPicture, "menu.png", symText);
     return runtime.setAndCoerceProperty$Ex(symImage1, symWidth, num40, symNumber);
   }
 
-  static Object lambda11() throws Throwable {
-    return lambda10();
+  static Object image1PropsAlt() throws Throwable {
+    return image1Props();
   }
 
-  static Object lambda12() throws Throwable {
+  static Object spacer2Props() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symSpacer2, symHeight, num20, symNumber);
   }
 
-  static Object lambda13() throws Throwable {
-    return lambda12();
+  static Object spacer2PropsAlt() throws Throwable {
+    return spacer2Props();
   }
 
-  static Object lambda14() throws Throwable {
+  static Object image2Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symImage2, symHeight, num150, symNumber);
     runtime.setAndCoerceProperty$Ex(symImage2, symPicture, "icon5.png", symText);
     return runtime.setAndCoerceProperty$Ex(symImage2, symWidth, numFillParent, symNumber);
   }
 
-  static Object lambda15() throws Throwable {
-    return lambda14();
+  static Object image2PropsAlt() throws Throwable {
+    return image2Props();
   }
 
-  static Object lambda16() throws Throwable {
+  static Object spacer3Props() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symSpacer3, symHeight, num20, symNumber);
   }
 
-  static Object lambda17() throws Throwable {
-    return lambda16();
+  static Object spacer3PropsAlt() throws Throwable {
+    return spacer3Props();
   }
 
-  static Object lambda18() throws Throwable {
+  static Object horizontalArrangement2Props() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symWidth, numFillParent, symNumber);
   }
 
-  static Object lambda19() throws Throwable {
-    return lambda18();
+  static Object horizontalArrangement2PropsAlt() throws Throwable {
+    return horizontalArrangement2Props();
   }
 
-  static Object lambda20() throws Throwable {
+  static Object spacer4Props() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symSpacer4, symWidth, num20, symNumber);
   }
 
-  static Object lambda21() throws Throwable {
-    return lambda20();
+  static Object spacer4PropsAlt() throws Throwable {
+    return spacer4Props();
   }
 
-  static Object lambda22() throws Throwable {
+  static Object cardView1Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symCardView1, symClickable, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symCardView1, symHeight, num200, symNumber);
     return runtime.setAndCoerceProperty$Ex(symCardView1, symWidth, num150, symNumber);
   }
 
-  static Object lambda23() throws Throwable {
-    return lambda22();
+  static Object cardView1PropsAlt() throws Throwable {
+    return cardView1Props();
   }
 
-  static Object lambda24() throws Throwable {
+  static Object image3Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symImage3, symHeight, num150, symNumber);
     runtime.setAndCoerceProperty$Ex(symImage3, symPicture, "wp5835269.jpg", symText);
     return runtime.setAndCoerceProperty$Ex(symImage3, symWidth, numFillParent, symNumber);
   }
 
-  static Object lambda25() throws Throwable {
-    return lambda24();
+  static Object image3PropsAlt() throws Throwable {
+    return image3Props();
   }
 
-  static Object lambda26() throws Throwable {
+  static Object label2Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symLabel2, symTextProperty, "ALL SKINS", symText);
     return runtime.setAndCoerceProperty$Ex(symLabel2, symTextColor, numWhite, symNumber);
   }
 
-  static Object lambda27() throws Throwable {
-    return lambda26();
+  static Object label2PropsAlt() throws Throwable {
+    return label2Props();
   }
 
-  static Object lambda28() throws Throwable {
+  static Object spacer5Props() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symSpacer5, symWidth, num20, symNumber);
   }
 
-  static Object lambda29() throws Throwable {
-    return lambda28();
+  static Object spacer5PropsAlt() throws Throwable {
+    return spacer5Props();
   }
 
-  static Object lambda30() throws Throwable {
+  static Object cardView2Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symCardView2, symClickable, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symCardView2, symHeight, num200, symNumber);
     return runtime.setAndCoerceProperty$Ex(symCardView2, symWidth, num150, symNumber);
   }
 
-  static Object lambda31() throws Throwable {
-    return lambda30();
+  static Object cardView2PropsAlt() throws Throwable {
+    return cardView2Props();
   }
 
-  static Object lambda32() throws Throwable {
+  static Object image4Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symImage4, symHeight, num150, symNumber);
     runtime.setAndCoerceProperty$Ex(symImage4, symPicture, "IMG_20211225_141238.jpg", symText);
     return runtime.setAndCoerceProperty$Ex(symImage4, symWidth, numFillParent, symNumber);
   }
 
-  static Object lambda33() throws Throwable {
-    return lambda32();
+  static Object image4PropsAlt() throws Throwable {
+    return image4Props();
   }
 
-  static Object lambda34() throws Throwable {
+  static Object label3Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symLabel3, symTextProperty, "GUN SKINS", symText);
     return runtime.setAndCoerceProperty$Ex(symLabel3, symTextColor, numWhite, symNumber);
   }
 
-  static Object lambda35() throws Throwable {
-    return lambda34();
+  static Object label3PropsAlt() throws Throwable {
+    return label3Props();
   }
 
-  static Object lambda36() throws Throwable {
+  static Object spacer6Props() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symSpacer6, symWidth, num20, symNumber);
   }
 
-  static Object lambda37() throws Throwable {
-    return lambda36();
+  static Object spacer6PropsAlt() throws Throwable {
+    return spacer6Props();
   }
 
-  static Object lambda38() throws Throwable {
+  static Object spacer7Props() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symSpacer7, symHeight, num20, symNumber);
   }
 
-  static Object lambda39() throws Throwable {
-    return lambda38();
+  static Object spacer7PropsAlt() throws Throwable {
+    return spacer7Props();
   }
 
-  static Object lambda40() throws Throwable {
+  static Object horizontalArrangement3Props() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symWidth, numFillParent, symNumber);
   }
 
-  static Object lambda41() throws Throwable {
-    return lambda40();
+  static Object horizontalArrangement3PropsAlt() throws Throwable {
+    return horizontalArrangement3Props();
   }
 
-  static Object lambda42() throws Throwable {
+  static Object spacer8Props() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symSpacer8, symWidth, num20, symNumber);
   }
 
-  static Object lambda43() throws Throwable {
-    return lambda42();
+  static Object spacer8PropsAlt() throws Throwable {
+    return spacer8Props();
   }
 
-  static Object lambda44() throws Throwable {
+  static Object cardView3Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symCardView3, symClickable, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symCardView3, symHeight, num200, symNumber);
     return runtime.setAndCoerceProperty$Ex(symCardView3, symWidth, num150, symNumber);
   }
 
-  static Object lambda45() throws Throwable {
-    return lambda44();
+  static Object cardView3PropsAlt() throws Throwable {
+    return cardView3Props();
   }
 
-  static Object lambda46() throws Throwable {
+  static Object image5Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symImage5, symHeight, num150, symNumber);
     runtime.setAndCoerceProperty$Ex(symImage5, symPicture, "IMG_20211225_140917.jpg", symText);
     return runtime.setAndCoerceProperty$Ex(symImage5, symWidth, numFillParent, symNumber);
   }
 
-  static Object lambda47() throws Throwable {
-    return lambda46();
+  static Object image5PropsAlt() throws Throwable {
+    return image5Props();
   }
 
-  static Object lambda48() throws Throwable {
+  static Object label4Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symLabel4, symTextProperty, "NEW SKINS", symText);
     return runtime.setAndCoerceProperty$Ex(symLabel4, symTextColor, numWhite, symNumber);
   }
 
-  static Object lambda49() throws Throwable {
-    return lambda48();
+  static Object label4PropsAlt() throws Throwable {
+    return label4Props();
   }
 
-  static Object lambda50() throws Throwable {
+  static Object spacer9Props() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symSpacer9, symWidth, num20, symNumber);
   }
 
-  static Object lambda51() throws Throwable {
-    return lambda50();
+  static Object spacer9PropsAlt() throws Throwable {
+    return spacer9Props();
   }
 
-  static Object lambda52() throws Throwable {
+  static Object cardView4Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symCardView4, symClickable, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symCardView4, symHeight, num200, symNumber);
     return runtime.setAndCoerceProperty$Ex(symCardView4, symWidth, num150, symNumber);
   }
 
-  static Object lambda53() throws Throwable {
-    return lambda52();
+  static Object cardView4PropsAlt() throws Throwable {
+    return cardView4Props();
   }
 
-  static Object lambda54() throws Throwable {
+  static Object image6Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symImage6, symHeight, num150, symNumber);
     runtime.setAndCoerceProperty$Ex(symImage6, symPicture, "IMG_20211225_140857.jpg", symText);
     return runtime.setAndCoerceProperty$Ex(symImage6, symWidth, numFillParent, symNumber);
   }
 
-  static Object lambda55() throws Throwable {
-    return lambda54();
+  static Object image6PropsAlt() throws Throwable {
+    return image6Props();
   }
 
-  static Object lambda56() throws Throwable {
+  static Object label5Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symLabel5, symTextProperty, "FREE SKINS", symText);
     return runtime.setAndCoerceProperty$Ex(symLabel5, symTextColor, numWhite, symNumber);
   }
 
-  static Object lambda57() throws Throwable {
-    return lambda56();
+  static Object label5PropsAlt() throws Throwable {
+    return label5Props();
   }
 
-  static Object lambda58() throws Throwable {
+  static Object spacer10Props() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symSpacer10, symWidth, num20, symNumber);
   }
 
-  static Object lambda59() throws Throwable {
-    return lambda58();
+  static Object spacer10PropsAlt() throws Throwable {
+    return spacer10Props();
   }
 
-  static Object lambda60() throws Throwable {
+  static Object spacer11Props() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symSpacer11, symHeight, num20, symNumber);
   }
 
-  static Object lambda61() throws Throwable {
-    return lambda60();
+  static Object spacer11PropsAlt() throws Throwable {
+    return spacer11Props();
   }
 
-  static Object lambda62() throws Throwable {
+  static Object horizontalArrangement4Props() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symWidth, numFillParent, symNumber);
   }
 
-  static Object lambda63() throws Throwable {
-    return lambda62();
+  static Object horizontalArrangement4PropsAlt() throws Throwable {
+    return horizontalArrangement4Props();
   }
 
-  static Object lambda64() throws Throwable {
+  static Object admobBanner1Props() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symAdmobBanner1, symHeihMargin, "0,0,0,0", symText);
   }
 
-  static Object lambda65() throws Throwable {
-    return lambda64();
+  static Object admobBanner1PropsAlt() throws Throwable {
+    return admobBanner1Props();
   }
 
-  static Object lambda66() throws Throwable {
+  static Object devYbPopupMenu1Props() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symDevYbPopupMenu1, symMenuItems, "About,Exit", symText);
   }
 
-  static Object lambda67() throws Throwable {
-    return lambda66();
+  static Object devYbPopupMenu1PropsAlt() throws Throwable {
+    return devYbPopupMenu1Props();
   }
 
   /**
@@ -766,10 +766,10 @@ public class screen2 extends Form implements Runnable {
     form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE){
-      Values.writeValues(lambda3(), consumer);
+      Values.writeValues(setScreenProperties(), consumer);
     }
     else  {
-      addToFormDoAfterCreation(new Promise(lambda3Init));
+      addToFormDoAfterCreation(new Promise(setScreenPropertiesInit));
     }
     addEvent(symScreen2Initialize, screen2$Initialize, symScreen2, symInitialize);
     addEvent(symScreen2BackPressed, screen2$BackPressed, symScreen2, symBackPressed);
@@ -963,9 +963,9 @@ public class screen2 extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame0, 15, symDispatchEvent, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame0, 16, symDispatchGenericEvent, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame0, 17, symLookupHandler, 8194);
-    lambda2Init = new ModuleMethod(frame0, 18, (Object) null, 0);
+    returnNullInit = new ModuleMethod(frame0, 18, (Object) null, 0);
     this.$define = new ModuleMethod(frame0, 19, "$define", 0);
-    lambda3Init = new ModuleMethod(frame0, 20, (Object) null, 0);
+    setScreenPropertiesInit = new ModuleMethod(frame0, 20, (Object) null, 0);
     this.screen2$Initialize = new ModuleMethod(frame0, 21, symScreen2Initialize, 0);
     this.screen2$BackPressed = new ModuleMethod(frame0, 22, symScreen2BackPressed, 0);
     this.Image1$Click = new ModuleMethod(frame0, 31, symImage1Click, 0);

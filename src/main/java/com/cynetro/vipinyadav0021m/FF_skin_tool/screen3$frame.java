@@ -17,7 +17,7 @@ public class screen3$frame extends ModuleBody {
      * The form instance that instance-bound selectors call into. Every case that goes through it
      * dereferences it: define, Initialize, BackPressed, the Click handlers, and every selector
      * below 18 in apply1, apply2 and apply4. So it has to be assigned before any of those
-     * selectors is applied. The screen3.lambdaN cases are static calls and do not go through it.
+     * selectors is applied. The property thunk cases are static calls and do not go through it.
      */
     screen3 $main;
 
@@ -1257,628 +1257,628 @@ public class screen3$frame extends ModuleBody {
     /**
      * Runs the body for a zero-argument selector. The number is the only link between a
      * ModuleMethod and its body. Renumbering one case without changing the method that carries
-     * that selector sends every call to a different lambda or handler.
+     * that selector sends every call to a different thunk or handler.
      */
     @Override
     public Object apply0(ModuleMethod $moduleMethod) throws Throwable {
         switch ($moduleMethod.selector) {
             case 18:
-                return screen3.lambda2();
+                return screen3.returnNull();
             case 19:
                 // $define has no result of its own, so the empty multiple-value result goes back
                 // to the caller.
                 this.$main.$define();
                 return Values.empty;
             case 20:
-                return screen3.lambda3();
+                return screen3.setScreenProperties();
             case 21:
                 // Initialize and BackPressed are instance calls on $main, unlike the static
-                // lambdas around them, so they need the form assigned.
+                // thunks around them, so they need the form assigned.
                 return this.$main.screen3$Initialize();
             case 22:
                 return this.$main.screen3$BackPressed();
             case 23:
-                return screen3.lambda4();
+                return screen3.horizontalArrangement1Props();
             case 24:
-                return screen3.lambda5();
+                return screen3.horizontalArrangement1PropsAlt();
             case 25:
-                return screen3.lambda6();
+                return screen3.spacer1Props();
             case 26:
-                return screen3.lambda7();
+                return screen3.spacer1PropsAlt();
             case 27:
-                return screen3.lambda8();
+                return screen3.image1Props();
             case 28:
-                return screen3.lambda9();
+                return screen3.image1PropsAlt();
             case 29:
                 // Image1$Click is an instance call and needs $main assigned.
                 return this.$main.Image1$Click();
             case 30:
-                return screen3.lambda10();
+                return screen3.spacer2Props();
             case 31:
-                return screen3.lambda11();
+                return screen3.spacer2PropsAlt();
             case 32:
-                return screen3.lambda12();
+                return screen3.label1Props();
             case 33:
-                return screen3.lambda13();
+                return screen3.label1PropsAlt();
             case 34:
-                return screen3.lambda14();
+                return screen3.spacer3Props();
             case 35:
-                return screen3.lambda15();
+                return screen3.spacer3PropsAlt();
             case 36:
-                return screen3.lambda16();
+                return screen3.horizontalArrangement2Props();
             case 37:
-                return screen3.lambda17();
+                return screen3.horizontalArrangement2PropsAlt();
             case 38:
-                return screen3.lambda18();
+                return screen3.admobBanner1Props();
             case 39:
-                return screen3.lambda19();
+                return screen3.admobBanner1PropsAlt();
             case 40:
-                return screen3.lambda20();
+                return screen3.spacer4Props();
             case 41:
-                return screen3.lambda21();
+                return screen3.spacer4PropsAlt();
             case 42:
-                return screen3.lambda22();
+                return screen3.horizontalArrangement3Props();
             case 43:
-                return screen3.lambda23();
+                return screen3.horizontalArrangement3PropsAlt();
             case 44:
-                return screen3.lambda24();
+                return screen3.spacer5Props();
             case 45:
-                return screen3.lambda25();
+                return screen3.spacer5PropsAlt();
             case 46:
-                return screen3.lambda26();
+                return screen3.cardView1Props();
             case 47:
-                return screen3.lambda27();
+                return screen3.cardView1PropsAlt();
             case 48:
                 // Each Card_ViewN$Click case from here to selector 249 is an instance call on
-                // $main. The lambdas numbered between them are static calls and do not go through
+                // $main. The thunks numbered between them are static calls and do not go through
                 // $main here.
                 return this.$main.Card_View1$Click();
             case 49:
-                return screen3.lambda28();
+                return screen3.image2Props();
             case 50:
-                return screen3.lambda29();
+                return screen3.image2PropsAlt();
             case 51:
-                return screen3.lambda30();
+                return screen3.label2Props();
             case 52:
-                return screen3.lambda31();
+                return screen3.label2PropsAlt();
             case 53:
-                return screen3.lambda32();
+                return screen3.spacer6Props();
             case 54:
-                return screen3.lambda33();
+                return screen3.spacer6PropsAlt();
             case 55:
-                return screen3.lambda34();
+                return screen3.cardView2Props();
             case 56:
-                return screen3.lambda35();
+                return screen3.cardView2PropsAlt();
             case 57:
                 return this.$main.Card_View2$Click();
             case 58:
-                return screen3.lambda36();
+                return screen3.image3Props();
             case 59:
-                return screen3.lambda37();
+                return screen3.image3PropsAlt();
             case 60:
-                return screen3.lambda38();
+                return screen3.label3Props();
             case 61:
-                return screen3.lambda39();
+                return screen3.label3PropsAlt();
             case 62:
-                return screen3.lambda40();
+                return screen3.spacer7Props();
             case 63:
-                return screen3.lambda41();
+                return screen3.spacer7PropsAlt();
             case 64:
-                return screen3.lambda42();
+                return screen3.spacer8Props();
             case 65:
-                return screen3.lambda43();
+                return screen3.spacer8PropsAlt();
             case 66:
-                return screen3.lambda44();
+                return screen3.horizontalArrangement4Props();
             case 67:
-                return screen3.lambda45();
+                return screen3.horizontalArrangement4PropsAlt();
             case 68:
-                return screen3.lambda46();
+                return screen3.spacer9Props();
             case 69:
-                return screen3.lambda47();
+                return screen3.spacer9PropsAlt();
             case 70:
-                return screen3.lambda48();
+                return screen3.cardView3Props();
             case 71:
-                return screen3.lambda49();
+                return screen3.cardView3PropsAlt();
             case 72:
                 return this.$main.Card_View3$Click();
             case 73:
-                return screen3.lambda50();
+                return screen3.image4Props();
             case 74:
-                return screen3.lambda51();
+                return screen3.image4PropsAlt();
             case 75:
-                return screen3.lambda52();
+                return screen3.label4Props();
             case 76:
-                return screen3.lambda53();
+                return screen3.label4PropsAlt();
             case 77:
-                return screen3.lambda54();
+                return screen3.spacer10Props();
             case 78:
-                return screen3.lambda55();
+                return screen3.spacer10PropsAlt();
             case 79:
-                return screen3.lambda56();
+                return screen3.cardView4Props();
             case 80:
-                return screen3.lambda57();
+                return screen3.cardView4PropsAlt();
             case 81:
                 return this.$main.Card_View4$Click();
             case 82:
-                return screen3.lambda58();
+                return screen3.image5Props();
             case 83:
-                return screen3.lambda59();
+                return screen3.image5PropsAlt();
             case 84:
-                return screen3.lambda60();
+                return screen3.label5Props();
             case 85:
-                return screen3.lambda61();
+                return screen3.label5PropsAlt();
             case 86:
-                return screen3.lambda62();
+                return screen3.spacer11Props();
             case 87:
-                return screen3.lambda63();
+                return screen3.spacer11PropsAlt();
             case 88:
-                return screen3.lambda64();
+                return screen3.spacer12Props();
             case 89:
-                return screen3.lambda65();
+                return screen3.spacer12PropsAlt();
             case 90:
-                return screen3.lambda66();
+                return screen3.horizontalArrangement5Props();
             case 91:
-                return screen3.lambda67();
+                return screen3.horizontalArrangement5PropsAlt();
             case 92:
-                return screen3.lambda68();
+                return screen3.spacer13Props();
             case 93:
-                return screen3.lambda69();
+                return screen3.spacer13PropsAlt();
             case 94:
-                return screen3.lambda70();
+                return screen3.cardView5Props();
             case 95:
-                return screen3.lambda71();
+                return screen3.cardView5PropsAlt();
             case 96:
                 return this.$main.Card_View5$Click();
             case 97:
-                return screen3.lambda72();
+                return screen3.image6Props();
             case 98:
-                return screen3.lambda73();
+                return screen3.image6PropsAlt();
             case 99:
-                return screen3.lambda74();
+                return screen3.label6Props();
             case 100:
-                return screen3.lambda75();
+                return screen3.label6PropsAlt();
             case 101:
-                return screen3.lambda76();
+                return screen3.spacer14Props();
             case 102:
-                return screen3.lambda77();
+                return screen3.spacer14PropsAlt();
             case 103:
-                return screen3.lambda78();
+                return screen3.cardView6Props();
             case 104:
-                return screen3.lambda79();
+                return screen3.cardView6PropsAlt();
             case 105:
                 return this.$main.Card_View6$Click();
             case 106:
-                return screen3.lambda80();
+                return screen3.image7Props();
             case 107:
-                return screen3.lambda81();
+                return screen3.image7PropsAlt();
             case 108:
-                return screen3.lambda82();
+                return screen3.label7Props();
             case 109:
-                return screen3.lambda83();
+                return screen3.label7PropsAlt();
             case 110:
-                return screen3.lambda84();
+                return screen3.spacer15Props();
             case 111:
-                return screen3.lambda85();
+                return screen3.spacer15PropsAlt();
             case 112:
-                return screen3.lambda86();
+                return screen3.spacer16Props();
             case 113:
-                return screen3.lambda87();
+                return screen3.spacer16PropsAlt();
             case 114:
-                return screen3.lambda88();
+                return screen3.horizontalArrangement6Props();
             case 115:
-                return screen3.lambda89();
+                return screen3.horizontalArrangement6PropsAlt();
             case 116:
-                return screen3.lambda90();
+                return screen3.spacer17Props();
             case 117:
-                return screen3.lambda91();
+                return screen3.spacer17PropsAlt();
             case 118:
-                return screen3.lambda92();
+                return screen3.cardView7Props();
             case 119:
-                return screen3.lambda93();
+                return screen3.cardView7PropsAlt();
             case 120:
                 return this.$main.Card_View7$Click();
             case 121:
-                return screen3.lambda94();
+                return screen3.image8Props();
             case 122:
-                return screen3.lambda95();
+                return screen3.image8PropsAlt();
             case 123:
-                return screen3.lambda96();
+                return screen3.label8Props();
             case 124:
-                return screen3.lambda97();
+                return screen3.label8PropsAlt();
             case 125:
-                return screen3.lambda98();
+                return screen3.spacer18Props();
             case 126:
-                return screen3.lambda99();
+                return screen3.spacer18PropsAlt();
             case 127:
-                return screen3.lambda100();
+                return screen3.cardView8Props();
             case 128:
-                return screen3.lambda101();
+                return screen3.cardView8PropsAlt();
             case 129:
                 return this.$main.Card_View8$Click();
             case 130:
-                return screen3.lambda102();
+                return screen3.image9Props();
             case 131:
-                return screen3.lambda103();
+                return screen3.image9PropsAlt();
             case 132:
-                return screen3.lambda104();
+                return screen3.label9Props();
             case 133:
-                return screen3.lambda105();
+                return screen3.label9PropsAlt();
             case 134:
-                return screen3.lambda106();
+                return screen3.spacer19Props();
             case 135:
-                return screen3.lambda107();
+                return screen3.spacer19PropsAlt();
             case 136:
-                return screen3.lambda108();
+                return screen3.spacer20Props();
             case 137:
-                return screen3.lambda109();
+                return screen3.spacer20PropsAlt();
             case 138:
-                return screen3.lambda110();
+                return screen3.horizontalArrangement7Props();
             case 139:
-                return screen3.lambda111();
+                return screen3.horizontalArrangement7PropsAlt();
             case 140:
-                return screen3.lambda112();
+                return screen3.spacer21Props();
             case 141:
-                return screen3.lambda113();
+                return screen3.spacer21PropsAlt();
             case 142:
-                return screen3.lambda114();
+                return screen3.cardView9Props();
             case 143:
-                return screen3.lambda115();
+                return screen3.cardView9PropsAlt();
             case 144:
                 return this.$main.Card_View9$Click();
             case 145:
-                return screen3.lambda116();
+                return screen3.image10Props();
             case 146:
-                return screen3.lambda117();
+                return screen3.image10PropsAlt();
             case 147:
-                return screen3.lambda118();
+                return screen3.label10Props();
             case 148:
-                return screen3.lambda119();
+                return screen3.label10PropsAlt();
             case 149:
-                return screen3.lambda120();
+                return screen3.spacer22Props();
             case 150:
-                return screen3.lambda121();
+                return screen3.spacer22PropsAlt();
             case 151:
-                return screen3.lambda122();
+                return screen3.cardView10Props();
             case 152:
-                return screen3.lambda123();
+                return screen3.cardView10PropsAlt();
             case 153:
                 return this.$main.Card_View10$Click();
             case 154:
-                return screen3.lambda124();
+                return screen3.image11Props();
             case 155:
-                return screen3.lambda125();
+                return screen3.image11PropsAlt();
             case 156:
-                return screen3.lambda126();
+                return screen3.label11Props();
             case 157:
-                return screen3.lambda127();
+                return screen3.label11PropsAlt();
             case 158:
-                return screen3.lambda128();
+                return screen3.spacer23Props();
             case 159:
-                return screen3.lambda129();
+                return screen3.spacer23PropsAlt();
             case 160:
-                return screen3.lambda130();
+                return screen3.spacer24Props();
             case 161:
-                return screen3.lambda131();
+                return screen3.spacer24PropsAlt();
             case 162:
-                return screen3.lambda132();
+                return screen3.horizontalArrangement8Props();
             case 163:
-                return screen3.lambda133();
+                return screen3.horizontalArrangement8PropsAlt();
             case 164:
-                return screen3.lambda134();
+                return screen3.spacer25Props();
             case 165:
-                return screen3.lambda135();
+                return screen3.spacer25PropsAlt();
             case 166:
-                return screen3.lambda136();
+                return screen3.cardView11Props();
             case 167:
-                return screen3.lambda137();
+                return screen3.cardView11PropsAlt();
             case 168:
                 return this.$main.Card_View11$Click();
             case 169:
-                return screen3.lambda138();
+                return screen3.image12Props();
             case 170:
-                return screen3.lambda139();
+                return screen3.image12PropsAlt();
             case 171:
-                return screen3.lambda140();
+                return screen3.label12Props();
             case 172:
-                return screen3.lambda141();
+                return screen3.label12PropsAlt();
             case 173:
-                return screen3.lambda142();
+                return screen3.spacer26Props();
             case 174:
-                return screen3.lambda143();
+                return screen3.spacer26PropsAlt();
             case 175:
-                return screen3.lambda144();
+                return screen3.cardView12Props();
             case 176:
-                return screen3.lambda145();
+                return screen3.cardView12PropsAlt();
             case 177:
                 return this.$main.Card_View12$Click();
             case 178:
-                return screen3.lambda146();
+                return screen3.image13Props();
             case 179:
-                return screen3.lambda147();
+                return screen3.image13PropsAlt();
             case 180:
-                return screen3.lambda148();
+                return screen3.label13Props();
             case 181:
-                return screen3.lambda149();
+                return screen3.label13PropsAlt();
             case 182:
-                return screen3.lambda150();
+                return screen3.spacer27Props();
             case 183:
-                return screen3.lambda151();
+                return screen3.spacer27PropsAlt();
             case 184:
-                return screen3.lambda152();
+                return screen3.spacer28Props();
             case 185:
-                return screen3.lambda153();
+                return screen3.spacer28PropsAlt();
             case 186:
-                return screen3.lambda154();
+                return screen3.horizontalArrangement9Props();
             case 187:
-                return screen3.lambda155();
+                return screen3.horizontalArrangement9PropsAlt();
             case 188:
-                return screen3.lambda156();
+                return screen3.spacer29Props();
             case 189:
-                return screen3.lambda157();
+                return screen3.spacer29PropsAlt();
             case 190:
-                return screen3.lambda158();
+                return screen3.cardView13Props();
             case 191:
-                return screen3.lambda159();
+                return screen3.cardView13PropsAlt();
             case 192:
                 return this.$main.Card_View13$Click();
             case 193:
-                return screen3.lambda160();
+                return screen3.image14Props();
             case 194:
-                return screen3.lambda161();
+                return screen3.image14PropsAlt();
             case 195:
-                return screen3.lambda162();
+                return screen3.label14Props();
             case 196:
-                return screen3.lambda163();
+                return screen3.label14PropsAlt();
             case 197:
-                return screen3.lambda164();
+                return screen3.spacer30Props();
             case 198:
-                return screen3.lambda165();
+                return screen3.spacer30PropsAlt();
             case 199:
-                return screen3.lambda166();
+                return screen3.cardView14Props();
             case 200:
-                return screen3.lambda167();
+                return screen3.cardView14PropsAlt();
             case 201:
                 return this.$main.Card_View14$Click();
             case 202:
-                return screen3.lambda168();
+                return screen3.image15Props();
             case 203:
-                return screen3.lambda169();
+                return screen3.image15PropsAlt();
             case 204:
-                return screen3.lambda170();
+                return screen3.label15Props();
             case 205:
-                return screen3.lambda171();
+                return screen3.label15PropsAlt();
             case 206:
-                return screen3.lambda172();
+                return screen3.spacer31Props();
             case 207:
-                return screen3.lambda173();
+                return screen3.spacer31PropsAlt();
             case 208:
-                return screen3.lambda174();
+                return screen3.spacer32Props();
             case 209:
-                return screen3.lambda175();
+                return screen3.spacer32PropsAlt();
             case 210:
-                return screen3.lambda176();
+                return screen3.horizontalArrangement10Props();
             case 211:
-                return screen3.lambda177();
+                return screen3.horizontalArrangement10PropsAlt();
             case 212:
-                return screen3.lambda178();
+                return screen3.spacer33Props();
             case 213:
-                return screen3.lambda179();
+                return screen3.spacer33PropsAlt();
             case 214:
-                return screen3.lambda180();
+                return screen3.cardView15Props();
             case 215:
-                return screen3.lambda181();
+                return screen3.cardView15PropsAlt();
             case 216:
                 return this.$main.Card_View15$Click();
             case 217:
-                return screen3.lambda182();
+                return screen3.image16Props();
             case 218:
-                return screen3.lambda183();
+                return screen3.image16PropsAlt();
             case 219:
-                return screen3.lambda184();
+                return screen3.label16Props();
             case 220:
-                return screen3.lambda185();
+                return screen3.label16PropsAlt();
             case 221:
-                return screen3.lambda186();
+                return screen3.spacer34Props();
             case 222:
-                return screen3.lambda187();
+                return screen3.spacer34PropsAlt();
             case 223:
-                return screen3.lambda188();
+                return screen3.cardView16Props();
             case 224:
-                return screen3.lambda189();
+                return screen3.cardView16PropsAlt();
             case 225:
                 return this.$main.Card_View16$Click();
             case 226:
-                return screen3.lambda190();
+                return screen3.image17Props();
             case 227:
-                return screen3.lambda191();
+                return screen3.image17PropsAlt();
             case 228:
-                return screen3.lambda192();
+                return screen3.label17Props();
             case 229:
-                return screen3.lambda193();
+                return screen3.label17PropsAlt();
             case 230:
-                return screen3.lambda194();
+                return screen3.spacer35Props();
             case 231:
-                return screen3.lambda195();
+                return screen3.spacer35PropsAlt();
             case 232:
-                return screen3.lambda196();
+                return screen3.spacer36Props();
             case 233:
-                return screen3.lambda197();
+                return screen3.spacer36PropsAlt();
             case 234:
-                return screen3.lambda198();
+                return screen3.horizontalArrangement11Props();
             case 235:
-                return screen3.lambda199();
+                return screen3.horizontalArrangement11PropsAlt();
             case 236:
-                return screen3.lambda200();
+                return screen3.spacer37Props();
             case 237:
-                return screen3.lambda201();
+                return screen3.spacer37PropsAlt();
             case 238:
-                return screen3.lambda202();
+                return screen3.cardView17Props();
             case 239:
-                return screen3.lambda203();
+                return screen3.cardView17PropsAlt();
             case 240:
                 return this.$main.Card_View17$Click();
             case 241:
-                return screen3.lambda204();
+                return screen3.image18Props();
             case 242:
-                return screen3.lambda205();
+                return screen3.image18PropsAlt();
             case 243:
-                return screen3.lambda206();
+                return screen3.label18Props();
             case 244:
-                return screen3.lambda207();
+                return screen3.label18PropsAlt();
             case 245:
-                return screen3.lambda208();
+                return screen3.spacer38Props();
             case 246:
-                return screen3.lambda209();
+                return screen3.spacer38PropsAlt();
             case 247:
-                return screen3.lambda210();
+                return screen3.cardView18Props();
             case 248:
-                return screen3.lambda211();
+                return screen3.cardView18PropsAlt();
             case 249:
                 return this.$main.Card_View18$Click();
             case 250:
-                return screen3.lambda212();
+                return screen3.image19Props();
             case 251:
-                return screen3.lambda213();
+                return screen3.image19PropsAlt();
             case 252:
-                return screen3.lambda214();
+                return screen3.label19Props();
             case 253:
-                return screen3.lambda215();
+                return screen3.label19PropsAlt();
             case 254:
-                return screen3.lambda216();
+                return screen3.spacer39Props();
             case 255:
-                return screen3.lambda217();
+                return screen3.spacer39PropsAlt();
             case 256:
-                return screen3.lambda218();
+                return screen3.spacer40Props();
             case 257:
-                return screen3.lambda219();
+                return screen3.spacer40PropsAlt();
             case 258:
-                return screen3.lambda220();
+                return screen3.horizontalArrangement12Props();
             case 259:
-                return screen3.lambda221();
+                return screen3.horizontalArrangement12PropsAlt();
             case 260:
-                return screen3.lambda222();
+                return screen3.spacer41Props();
             case 261:
-                return screen3.lambda223();
+                return screen3.spacer41PropsAlt();
             case 262:
-                return screen3.lambda224();
+                return screen3.cardView19Props();
             case 263:
-                return screen3.lambda225();
+                return screen3.cardView19PropsAlt();
             case 264:
-                return screen3.lambda226();
+                return screen3.image20Props();
             case 265:
-                return screen3.lambda227();
+                return screen3.image20PropsAlt();
             case 266:
-                return screen3.lambda228();
+                return screen3.label20Props();
             case 267:
-                return screen3.lambda229();
+                return screen3.label20PropsAlt();
             case 268:
-                return screen3.lambda230();
+                return screen3.spacer42Props();
             case 269:
-                return screen3.lambda231();
+                return screen3.spacer42PropsAlt();
             case 270:
-                return screen3.lambda232();
+                return screen3.cardView20Props();
             case 271:
-                return screen3.lambda233();
+                return screen3.cardView20PropsAlt();
             case 272:
-                return screen3.lambda234();
+                return screen3.image21Props();
             case 273:
-                return screen3.lambda235();
+                return screen3.image21PropsAlt();
             case 274:
-                return screen3.lambda236();
+                return screen3.label21Props();
             case 275:
-                return screen3.lambda237();
+                return screen3.label21PropsAlt();
             case 276:
-                return screen3.lambda238();
+                return screen3.spacer43Props();
             case 277:
-                return screen3.lambda239();
+                return screen3.spacer43PropsAlt();
             case 278:
-                return screen3.lambda240();
+                return screen3.spacer44Props();
             case 279:
-                return screen3.lambda241();
+                return screen3.spacer44PropsAlt();
             case 280:
-                return screen3.lambda242();
+                return screen3.horizontalArrangement13Props();
             case 281:
-                return screen3.lambda243();
+                return screen3.horizontalArrangement13PropsAlt();
             case 282:
-                return screen3.lambda244();
+                return screen3.spacer45Props();
             case 283:
-                return screen3.lambda245();
+                return screen3.spacer45PropsAlt();
             case 284:
-                return screen3.lambda246();
+                return screen3.cardView21Props();
             case 285:
-                return screen3.lambda247();
+                return screen3.cardView21PropsAlt();
             case 286:
-                return screen3.lambda248();
+                return screen3.image22Props();
             case 287:
-                return screen3.lambda249();
+                return screen3.image22PropsAlt();
             case 288:
-                return screen3.lambda250();
+                return screen3.label22Props();
             case 289:
-                return screen3.lambda251();
+                return screen3.label22PropsAlt();
             case 290:
-                return screen3.lambda252();
+                return screen3.spacer46Props();
             case 291:
-                return screen3.lambda253();
+                return screen3.spacer46PropsAlt();
             case 292:
-                return screen3.lambda254();
+                return screen3.cardView22Props();
             case 293:
-                return screen3.lambda255();
+                return screen3.cardView22PropsAlt();
             case 294:
-                return screen3.lambda256();
+                return screen3.image23Props();
             case 295:
-                return screen3.lambda257();
+                return screen3.image23PropsAlt();
             case 296:
-                return screen3.lambda258();
+                return screen3.label23Props();
             case 297:
-                return screen3.lambda259();
+                return screen3.label23PropsAlt();
             case 298:
-                return screen3.lambda260();
+                return screen3.spacer47Props();
             case 299:
-                return screen3.lambda261();
+                return screen3.spacer47PropsAlt();
             case 300:
-                return screen3.lambda262();
+                return screen3.spacer48Props();
             case 301:
-                return screen3.lambda263();
+                return screen3.spacer48PropsAlt();
             case 302:
-                return screen3.lambda264();
+                return screen3.horizontalArrangement14Props();
             case 303:
-                return screen3.lambda265();
+                return screen3.horizontalArrangement14PropsAlt();
             case 304:
-                return screen3.lambda266();
+                return screen3.spacer49Props();
             case 305:
-                return screen3.lambda267();
+                return screen3.spacer49PropsAlt();
             case 306:
-                return screen3.lambda268();
+                return screen3.cardView23Props();
             case 307:
-                return screen3.lambda269();
+                return screen3.cardView23PropsAlt();
             case 308:
-                return screen3.lambda270();
+                return screen3.image24Props();
             case 309:
-                return screen3.lambda271();
+                return screen3.image24PropsAlt();
             case 310:
-                return screen3.lambda272();
+                return screen3.label24Props();
             case 311:
-                return screen3.lambda273();
+                return screen3.label24PropsAlt();
             case 312:
-                return screen3.lambda274();
+                return screen3.spacer50Props();
             case 313:
-                return screen3.lambda275();
+                return screen3.spacer50PropsAlt();
             case 314:
-                return screen3.lambda276();
+                return screen3.cardView24Props();
             case 315:
-                return screen3.lambda277();
+                return screen3.cardView24PropsAlt();
             case 316:
-                return screen3.lambda278();
+                return screen3.image25Props();
             case 317:
-                return screen3.lambda279();
+                return screen3.image25PropsAlt();
             case 318:
-                return screen3.lambda280();
+                return screen3.label25Props();
             case 319:
-                return screen3.lambda281();
+                return screen3.label25PropsAlt();
             case 320:
-                return screen3.lambda282();
+                return screen3.spacer51Props();
             case 321:
-                return screen3.lambda283();
+                return screen3.spacer51PropsAlt();
             // Any selector outside 18..321 is left to ModuleBody.
             default:
                 return super.apply0($moduleMethod);
