@@ -265,15 +265,15 @@ public class Screen4$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 1, arg1);
                 }
-                String str;
+                String componentName;
                 try {
-                    str = (String) arg2;
+                    componentName = (String) arg2;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 2, arg2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) arg3;
+                    eventName = (String) arg3;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 3, arg3);
                 }
@@ -283,38 +283,34 @@ public class Screen4$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
-                return this.$main.dispatchEvent(component, str, str2, args)
+                return this.$main.dispatchEvent(component, componentName, eventName, args)
                         ? Boolean.TRUE
                         : Boolean.FALSE;
             }
             case 16: {
-                // $main is read once into a local before the casts, so the call below uses the
-                // same screen even if the field changes during the checks.
-                Screen4 screen = this.$main;
                 Component component;
                 try {
                     component = (Component) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                 }
-                String str;
+                String eventName;
                 try {
-                    str = (String) arg2;
+                    eventName = (String) arg2;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                 }
                 // The third argument is never cast, so a wrong type here raises no WrongType for
-                // position 3. Any value is reduced to a flag below.
-                Object obj = arg3;
-                Boolean bool = Boolean.FALSE;
+                // position 3. Any value other than #f counts as true.
+                boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                 Object[] args;
                 try {
                     args = (Object[]) arg4;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
-                screen.dispatchGenericEvent(
-                        component, str, obj != bool, args);
+                this.$main.dispatchGenericEvent(
+                        component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
             default:

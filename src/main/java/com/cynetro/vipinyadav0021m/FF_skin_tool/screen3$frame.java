@@ -2105,8 +2105,8 @@ public class screen3$frame extends ModuleBody {
                 Symbol symbol;
                 try {
                     symbol = (Symbol) $arg1;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, $arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, $arg1);
                 }
                 return this.$main.lookupInFormEnvironment(symbol, $arg2);
             }
@@ -2125,8 +2125,8 @@ public class screen3$frame extends ModuleBody {
                 Symbol symbol;
                 try {
                     symbol = (Symbol) $arg1;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "add-to-global-var-environment", 1, $arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, $arg1);
                 }
                 this.$main.addToGlobalVarEnvironment(symbol, $arg2);
                 return Values.empty;
@@ -2216,20 +2216,20 @@ public class screen3$frame extends ModuleBody {
                 Component component;
                 try {
                     component = (Component) $arg1;
-                } catch (ClassCastException e4) {
-                    throw new WrongType(e4, "dispatchEvent", 1, $arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 1, $arg1);
                 }
                 String componentName;
                 try {
                     componentName = (String) $arg2;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "dispatchEvent", 2, $arg2);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, $arg2);
                 }
                 String eventName;
                 try {
                     eventName = (String) $arg3;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "dispatchEvent", 3, $arg3);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 3, $arg3);
                 }
                 Object[] args;
                 try {
@@ -2247,22 +2247,22 @@ public class screen3$frame extends ModuleBody {
                 Component componentObject;
                 try {
                     componentObject = (Component) $arg1;
-                } catch (ClassCastException e8) {
-                    throw new WrongType(e8, "dispatchGenericEvent", 1, $arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 1, $arg1);
                 }
                 String eventName;
                 try {
                     eventName = (String) $arg2;
-                } catch (ClassCastException e7) {
-                    throw new WrongType(e7, "dispatchGenericEvent", 2, $arg2);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 2, $arg2);
                 }
                 // Any value other than #f counts as true.
                 boolean notAlreadyHandled = $arg3 != Boolean.FALSE;
                 Object[] args;
                 try {
                     args = (Object[]) $arg4;
-                } catch (ClassCastException e5) {
-                    throw new WrongType(e5, "dispatchGenericEvent", 4, $arg4);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 4, $arg4);
                 }
                 // dispatchGenericEvent's outcome is not passed back; callers always get
                 // Values.empty.
