@@ -963,9 +963,9 @@ public class screen2 extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame0, 15, symDispatchEvent, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame0, 16, symDispatchGenericEvent, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame0, 17, symLookupHandler, 8194);
-    returnNullInit = new ModuleMethod(frame0, 18, (Object) null, 0);
+    returnNullInit = new ModuleMethod(frame0, 18, null, 0);
     this.$define = new ModuleMethod(frame0, 19, "$define", 0);
-    setScreenPropertiesInit = new ModuleMethod(frame0, 20, (Object) null, 0);
+    setScreenPropertiesInit = new ModuleMethod(frame0, 20, null, 0);
     this.screen2$Initialize = new ModuleMethod(frame0, 21, symScreen2Initialize, 0);
     this.screen2$BackPressed = new ModuleMethod(frame0, 22, symScreen2BackPressed, 0);
     this.Image1$Click = new ModuleMethod(frame0, 31, symImage1Click, 0);
