@@ -2041,19 +2041,6 @@ public class screen3$frame extends ModuleBody {
                 $ctx.proc = $moduleMethod;
                 $ctx.pc = 2;
                 return 0;
-            // These labels share the default branch. Label order in a switch does not affect
-            // matching, so cases 8 to 17 below still match by value. Selectors 7, 12, 13 and 14
-            // take one argument and 10 and 15 take four, so a two-argument call to any of them is
-            // left to ModuleBody.
-            case 6:
-            case 7:
-            case 10:
-            case 12:
-            case 13:
-            case 14:
-            case 15:
-            default:
-                return super.match2($moduleMethod, $arg1, $arg2, $ctx);
             case 8:
                 if (!($arg1 instanceof Symbol)) {
                     return -786431;
@@ -2081,6 +2068,10 @@ public class screen3$frame extends ModuleBody {
                 $ctx.proc = $moduleMethod;
                 $ctx.pc = 2;
                 return 0;
+            // Selectors with no two-argument form here, such as 7, 10 or 15, are left to
+            // ModuleBody.
+            default:
+                return super.match2($moduleMethod, $arg1, $arg2, $ctx);
         }
     }
 
@@ -2110,17 +2101,6 @@ public class screen3$frame extends ModuleBody {
                 }
                 return this.$main.lookupInFormEnvironment(symbol, $arg2);
             }
-            // As in match2, these selectors have no two-argument body here and go to ModuleBody,
-            // even though the label sits above cases 8 to 17.
-            case 6:
-            case 7:
-            case 10:
-            case 12:
-            case 13:
-            case 14:
-            case 15:
-            default:
-                return super.apply2($moduleMethod, $arg1, $arg2);
             case 8: {
                 Symbol symbol;
                 try {
@@ -2142,6 +2122,8 @@ public class screen3$frame extends ModuleBody {
             // lookupHandler's result is returned as is, with no conversion.
             case 17:
                 return this.$main.lookupHandler($arg1, $arg2);
+            default:
+                return super.apply2($moduleMethod, $arg1, $arg2);
         }
     }
 
