@@ -1661,10 +1661,10 @@ public class Screen4 extends Form implements Runnable {
       addToComponents(symHorizontalArrangement3, typeCardView2Alt, symCardView2, cardView2InitAlt);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE){
-      runtime.addToCurrentFormEnvironment(symCard_View2Click, Card_View2$Click);
+      runtime.addToCurrentFormEnvironment(symCardView2Click, Card_View2$Click);
     }
     else  {
-      addToFormEnvironment(symCard_View2Click, Card_View2$Click);
+      addToFormEnvironment(symCardView2Click, Card_View2$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE){
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Card_View2", "Click");
@@ -1743,7 +1743,7 @@ public class Screen4 extends Form implements Runnable {
   static final SimpleSymbol symTextAlignment;
   static final SimpleSymbol symLabel2;
   static final FString typeLabel2;
-  static final SimpleSymbol symCard_View2Click;
+  static final SimpleSymbol symCardView2Click;
   static final SimpleSymbol symText;
   static final PairWithPosition locShowAlert;
   static final SimpleSymbol symShowAlert;
@@ -1963,7 +1963,7 @@ public class Screen4 extends Form implements Runnable {
     symTextAlignment = (SimpleSymbol)new SimpleSymbol("TextAlignment").readResolve();
     symLabel2 = (SimpleSymbol)new SimpleSymbol("Label2").readResolve();
     typeLabel2 = new FString("com.google.appinventor.components.runtime.Label");
-    symCard_View2Click = (SimpleSymbol)new SimpleSymbol("Card_View2$Click").readResolve();
+    symCardView2Click = (SimpleSymbol)new SimpleSymbol("Card_View2$Click").readResolve();
     symText = (SimpleSymbol)new SimpleSymbol("text").readResolve();
     locShowAlert = PairWithPosition.make(symText, LList.Empty, "/tmp/1645439601379_0.9629559256982171-0/youngandroidproject/../src/com/cynetro/appuser0001/FF_skin_tool/Screen4.yail", 2257148);
     symShowAlert = (SimpleSymbol)new SimpleSymbol("ShowAlert").readResolve();
@@ -2257,7 +2257,7 @@ public class Screen4 extends Form implements Runnable {
     spacer7InitAlt = new ModuleMethod(frame0, 83, null, 0);
     cardView2Init = new ModuleMethod(frame0, 84, null, 0);
     cardView2InitAlt = new ModuleMethod(frame0, 85, null, 0);
-    this.Card_View2$Click = new ModuleMethod(frame0, 86, symCard_View2Click, 0);
+    this.Card_View2$Click = new ModuleMethod(frame0, 86, symCardView2Click, 0);
     label2Init = new ModuleMethod(frame0, 87, null, 0);
     label2InitAlt = new ModuleMethod(frame0, 88, null, 0);
   }
